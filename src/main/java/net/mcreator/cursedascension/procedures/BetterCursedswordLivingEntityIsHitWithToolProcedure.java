@@ -1,0 +1,37 @@
+package net.mcreator.cursedascension.procedures;
+
+import net.mcreator.cursedascension.network.CursedAscensionModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BetterCursedswordLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Adds 50 to minLevel per hit, capped at MaxLevel. A null source or a missing capability
+	 * changes nothing.
+	 */
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// Because the test uses >=, a minLevel at or above MaxLevel is set back to exactly
+		// MaxLevel.
+		if (!(((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).minLevel >= ((CursedAscensionModVariables.PlayerVariables) sourceentity
+				.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).MaxLevel)) {
+			{
+				// This can overshoot. With minLevel 980 and MaxLevel 1000 it becomes 1030, and the
+				// next hit clamps it to 1000.
+				double _setval = ((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).minLevel + 50.0;
+				sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.minLevel = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+		} else {
+			{
+				double _setval = ((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).MaxLevel;
+				sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.minLevel = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.cursedascension.procedures;
+
+import net.mcreator.cursedascension.network.CursedAscensionModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ChangeProcedure {
+	/**
+	 * Returns CurrentMove, or "" for a null entity. Without the capability, a fresh default
+	 * PlayerVariables is read.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		double particleX = 0;
+		double particleY = 0;
+		return ((CursedAscensionModVariables.PlayerVariables) entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).CurrentMove;
+	}
+}
