@@ -1,0 +1,13 @@
+package net.mcreator.cursedascension.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class InstantHungerOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38705_(0);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in: only what this mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,39 @@
+// Minecraft 1.20.1 stand-in: only what this mod calls; sent as a serialized map.
+package net.minecraft.nbt;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag, Serializable {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Double d ? d : 0;
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Boolean b && b;
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in: only what this mod calls.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in: only what this mod calls.
+package net.minecraft.world;
+
+public interface Container {
+}

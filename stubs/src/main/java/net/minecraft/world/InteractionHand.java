@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in: only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in: only what this mod calls.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(String result, T object) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>("pass", object);
+	}
+}

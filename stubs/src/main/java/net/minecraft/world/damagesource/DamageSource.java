@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in: only what this mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public record DamageSource(Holder<DamageType> type) {
+}

@@ -1,0 +1,10 @@
+// Forge 47 stand-in: only what this mod calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

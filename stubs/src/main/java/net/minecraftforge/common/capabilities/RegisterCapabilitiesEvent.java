@@ -1,0 +1,7 @@
+// Forge 47 stand-in: only what this mod calls; capabilities here need no registration to work.
+package net.minecraftforge.common.capabilities;
+
+public class RegisterCapabilitiesEvent {
+	public void register(Class<?> type) {
+	}
+}

@@ -1,0 +1,12 @@
+// Forge 47 stand-in: puts each mob's attributes where new entities read them.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		AttributeSupplier.DEFAULTS.put(entity, map);
+	}
+}
