@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls; sent as a serialized map.
+// Minecraft 1.20.1 stand-in: called members only; sent as a serialized map.
 package net.minecraft.nbt;
 
 import java.io.Serializable;

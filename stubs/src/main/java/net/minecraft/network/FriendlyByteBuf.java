@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls, over a netty buffer.
+// Minecraft 1.20.1 stand-in: called members only, over a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

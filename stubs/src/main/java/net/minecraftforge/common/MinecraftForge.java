@@ -1,4 +1,4 @@
-// Forge 47 stand-in: only what this mod calls.
+// Forge 47 stand-in: called members only.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

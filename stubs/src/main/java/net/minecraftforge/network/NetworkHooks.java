@@ -1,4 +1,4 @@
-// Forge 47 stand-in: opens the menu on the server, then its client copy and screen from the block position.
+// Forge 47 stand-in: opens the menu on the server, then its client copy and screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

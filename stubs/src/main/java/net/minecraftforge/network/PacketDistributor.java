@@ -1,4 +1,4 @@
-// Forge 47 stand-in: only what this mod calls; single player has one client to reach.
+// Forge 47 stand-in: called members only; single player has one client to reach.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

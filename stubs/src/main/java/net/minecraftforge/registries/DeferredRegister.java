@@ -1,8 +1,8 @@
-// Forge 47 stand-in: only what this mod calls.
+// Forge 47 stand-in: called members only.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String namespace;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String namespace) {
 		this.registry = registry;
@@ -30,8 +30,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
-		entries.put((RegistryObject<T>) object, supplier);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
+		entries.add(object);
 		return object;
 	}
 
@@ -43,9 +43,11 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (event.registry() != registry)
 			return;
-		entries.forEach((object, supplier) -> {
-			object.value = supplier.get();
-			registry.entries.put(object.id, object.value);
-		});
+		entries.forEach(this::fill);
+	}
+
+	private <I extends T> void fill(RegistryObject<I> object) {
+		object.value = object.supplier.get();
+		registry.entries.put(object.id, object.value);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge 47 stand-in: filled when its register fires; get() before that fails as in Forge.
+// Forge 47 stand-in: filled when its register fires; get() before that fails.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -7,10 +7,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
+		this.supplier = supplier;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: records what is drawn, text resolved and textures flagged when missing.
+// Minecraft 1.20.1 stand-in: records what is drawn; a missing texture is flagged.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 and Forge 47 stand-in: the host program; loads the mod as Forge does, then reads the player's actions, one a line.
+// Minecraft 1.20.1 and Forge 47 stand-in: the host; loads the mod as Forge does, then reads the player's actions.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -22,7 +22,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -158,7 +157,7 @@ public class Main {
 					EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, args[1]);
 					LivingEntity target = (LivingEntity) serverLevel.entities.stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).min(Comparator.comparingDouble(e -> Math.hypot(e.m_20185_() - player.m_20185_(), e.m_20189_() - player.m_20189_()))).orElseGet(() -> summon(type));
 					float damage = 1 + (hand.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
-					if (target.m_6469_(new DamageSource(serverLevel.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK)), damage) && !hand.m_41619_())
+					if (target.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK), damage) && !hand.m_41619_())
 						hand.m_41720_().m_7579_(hand, target, player);
 					yield "hit " + target + " for " + damage + ", health " + target.m_21223_();
 				}

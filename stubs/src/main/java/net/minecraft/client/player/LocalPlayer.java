@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls.
+// Minecraft 1.20.1 stand-in: called members only.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

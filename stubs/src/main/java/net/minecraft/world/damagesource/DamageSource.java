@@ -1,7 +1,7 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls.
+// Minecraft 1.20.1 stand-in: called members only.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 
-public record DamageSource(Holder<DamageType> type) {
+public record DamageSource(ResourceKey<DamageType> type) {
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls; PLAYER_ATTACK is the host's.
+// Minecraft 1.20.1 stand-in: called members only; PLAYER_ATTACK is the host's.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls; counts down and applies its effect.
+// Minecraft 1.20.1 stand-in: called members only; counts down and applies its effect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

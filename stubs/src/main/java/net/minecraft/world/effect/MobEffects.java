@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls, registered under their vanilla ids.
+// Minecraft 1.20.1 stand-in: called members only, registered under their vanilla ids.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

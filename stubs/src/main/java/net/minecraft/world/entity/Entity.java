@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls; keeps position, motion and capabilities.
+// Minecraft 1.20.1 stand-in: called members only; keeps position, motion and capabilities.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls; keeps health and ticking effects.
+// Minecraft 1.20.1 stand-in: called members only; keeps health and ticking effects.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -41,9 +41,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_21219_() {
-		boolean had = !effects.isEmpty();
 		effects.clear();
-		return had;
+		return true;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls; builds menus through its Forge factory.
+// Minecraft 1.20.1 stand-in: called members only; builds menus through its Forge factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls.
+// Minecraft 1.20.1 stand-in: called members only.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public Component title;
@@ -28,7 +27,7 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 
 	public interface DisplayItemsGenerator {

@@ -1,15 +1,14 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls.
+// Minecraft 1.20.1 stand-in: called members only.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Item implements ItemLike {
+public class Item {
 	public Item(Properties properties) {
 	}
 
@@ -19,11 +18,6 @@ public class Item implements ItemLike {
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	@Override

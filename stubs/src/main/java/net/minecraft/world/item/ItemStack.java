@@ -1,15 +1,13 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls.
+// Minecraft 1.20.1 stand-in: called members only.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	public int count;
 
-	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.m_5456_();
+	public ItemStack(Item item) {
+		this.item = item;
 		this.count = item == null ? 0 : 1;
 	}
 

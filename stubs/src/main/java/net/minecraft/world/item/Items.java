@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls, under its vanilla id.
+// Minecraft 1.20.1 stand-in: called members only, under its vanilla id.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls.
+// Minecraft 1.20.1 stand-in: called members only.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class SwordItem extends Item {
 	private final float attackDamage;
 
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}

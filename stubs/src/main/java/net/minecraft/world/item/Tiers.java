@@ -1,7 +1,7 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls, with their attack damage bonus.
+// Minecraft 1.20.1 stand-in: called members only, with their attack damage bonus.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON(2), DIAMOND(3);
 
 	private final float damage;
@@ -10,7 +10,6 @@ public enum Tiers implements Tier {
 		this.damage = damage;
 	}
 
-	@Override
 	public float m_6631_() {
 		return damage;
 	}

@@ -1,4 +1,4 @@
-// Forge 47 stand-in: only what this mod calls; the mod asks once for its one capability.
+// Forge 47 stand-in: called members only; the mod asks once for its one capability.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

@@ -1,4 +1,4 @@
-// Forge 47 stand-in: only what this mod calls; capabilities here need no registration to work.
+// Forge 47 stand-in: called members only; capabilities here need no registration to work.
 package net.minecraftforge.common.capabilities;
 
 public class RegisterCapabilitiesEvent {

@@ -1,4 +1,4 @@
-// Forge 47 stand-in: dispatches each posted event to the @SubscribeEvent methods that take its type.
+// Forge 47 stand-in: posts each event to the @SubscribeEvent methods that take its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

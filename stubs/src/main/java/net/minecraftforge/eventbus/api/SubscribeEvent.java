@@ -1,4 +1,4 @@
-// Forge 47 stand-in: only what this mod calls.
+// Forge 47 stand-in: called members only.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

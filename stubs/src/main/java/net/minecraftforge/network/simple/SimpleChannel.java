@@ -1,4 +1,4 @@
-// Forge 47 stand-in: encodes each message into a FriendlyByteBuf and hands the decoded copy to the handler when the host delivers.
+// Forge 47 stand-in: encodes each message and hands the decoded copy to its handler when the host delivers.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

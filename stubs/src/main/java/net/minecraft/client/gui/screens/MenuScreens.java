@@ -18,7 +18,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
-		return factory == null ? null : factory.create(menu, inventory, title);
+		return factory.create(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -1,10 +1,10 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls.
+// Minecraft 1.20.1 stand-in: called members only.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
-	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor");
-	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
+	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
+	public static final ResourceLocation f_171164_ = new ResourceLocation("player_inner_armor");
+	public static final ResourceLocation f_171165_ = new ResourceLocation("player_outer_armor");
 }

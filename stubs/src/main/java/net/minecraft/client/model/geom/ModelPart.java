@@ -1,5 +1,5 @@
-// Minecraft 1.20.1 stand-in: the layer it was baked from; the renderer is not rebuilt.
+// Minecraft 1.20.1 stand-in: called members only; the renderer is not rebuilt.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {
+public class ModelPart {
 }

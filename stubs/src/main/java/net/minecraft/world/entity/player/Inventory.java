@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls; 36 slots and the selected one.
+// Minecraft 1.20.1 stand-in: called members only; 36 slots and the selected one.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -29,16 +29,12 @@ public class Inventory {
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
-		for (int i = 0; i < f_35974_.size() && removed < maxCount; i++) {
-			ItemStack stack = f_35974_.get(i);
-			if (!stack.m_41619_() && predicate.test(stack)) {
-				int n = Math.min(stack.count, maxCount - removed);
-				stack.m_41774_(n);
-				removed += n;
-				if (stack.m_41619_())
-					f_35974_.set(i, ItemStack.f_41583_);
-			}
+		for (ItemStack stack : f_35974_) {
+			int n = predicate.test(stack) ? Math.min(stack.count, maxCount - removed) : 0;
+			stack.m_41774_(n);
+			removed += n;
 		}
+		f_35974_.replaceAll(stack -> stack.m_41619_() ? ItemStack.f_41583_ : stack);
 		return removed;
 	}
 

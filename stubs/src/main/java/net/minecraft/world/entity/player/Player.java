@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls; keeps inventory, food, open menu and messages.
+// Minecraft 1.20.1 stand-in: called members only; keeps inventory, food, menu and messages.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

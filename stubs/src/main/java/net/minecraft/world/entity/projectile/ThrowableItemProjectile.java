@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: moves by its motion each tick and hits the first other living entity on its way.
+// Minecraft 1.20.1 stand-in: moves each tick and hits the first other living entity on its way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

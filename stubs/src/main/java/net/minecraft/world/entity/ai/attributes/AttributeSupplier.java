@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: only the maximum health; DEFAULTS holds what the attribute event put.
+// Minecraft 1.20.1 stand-in: maximum health only; DEFAULTS holds what the attribute event put.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

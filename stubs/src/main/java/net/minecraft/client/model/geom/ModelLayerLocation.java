@@ -1,7 +1,0 @@
-// Minecraft 1.20.1 stand-in: only what this mod calls.
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
