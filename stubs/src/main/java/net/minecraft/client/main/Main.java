@@ -151,7 +151,7 @@ public class Main {
 						if (!p.m_21120_(InteractionHand.MAIN_HAND).m_41619_())
 							p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 					}
-					yield hand.m_41619_() ? "nothing in hand" : "used " + hand.m_41720_();
+					yield hand.m_41720_() == null ? "nothing in hand" : "used " + hand.m_41720_();
 				}
 				case "hit" -> {
 					EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, args[1]);
