@@ -53,10 +53,16 @@ class CursedAscensionModTest {
 
 	@Test
 	void switchPowerStepsForwardAndBackWhileSneaking() {
+		vars(host.player).UnlockedPhantom = true;
+		String moves = "";
 		for (double slot : new double[] {2, 3, 4, 1}) {
 			run("key switch_power");
 			assertEquals(slot, vars().Switchmove);
+			moves += vars().CurrentMove + "|";
 		}
+		assertEquals("Cursed Rehabilitate|Soul Crush||Phantom Fivefold Barrage|", moves);
+		vars(host.player).UnlockedPhantom = false;
+		vars(host.player).UnlockedShadow = true;
 		run("sneak", "key switch_power");
 		assertEquals(4, vars().Switchmove);
 		assertEquals("", vars().CurrentMove);
@@ -82,7 +88,7 @@ class CursedAscensionModTest {
 		run("give better_cursedsword");
 		for (int i = 0; i < 20; i++)
 			run("hit phantome");
-		assertEquals(1005, vars().minLevel);
+		assertEquals(1000, vars().minLevel);
 		run("hit phantome");
 		assertEquals(1000, vars().minLevel);
 		assertHas(run("key levelup", "render"), "\"2.0\"");

@@ -16,9 +16,8 @@ public class CursedSwordLivingEntityIsHitWithToolProcedure {
 		if (!(((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).minLevel >= ((CursedAscensionModVariables.PlayerVariables) sourceentity
 				.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).MaxLevel)) {
 			{
-				// This can overshoot. With minLevel 998 and MaxLevel 1000 it becomes 1003, and the
-				// next hit clamps it to 1000.
-				double _setval = ((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).minLevel + 5.0;
+				double _setval = Math.min(((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).minLevel + 5.0,
+						((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).MaxLevel);
 				sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.minLevel = _setval;
 					capability.syncPlayerVariables(sourceentity);

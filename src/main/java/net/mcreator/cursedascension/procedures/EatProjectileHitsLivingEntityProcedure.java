@@ -24,7 +24,7 @@ public class EatProjectileHitsLivingEntityProcedure {
 			// to sourceentity.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), 100);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Ate" + entity), true);
+				_player.m_5661_(Component.m_237113_("Ate " + entity.m_5446_().getString()), true);
 		} else {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not low enough HP"), true);

@@ -141,8 +141,7 @@ public class SwitchPowerOnKeyPressedProcedure {
 			}
 			if (entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CursedAscensionModVariables.PlayerVariables()).Switchmove == 4) {
-				// Below level 2, slot 4 assigns no name here. CurrentMove then keeps whatever it
-				// held before, possibly a name from an earlier slot.
+				// Below level 2, slot 4 has no move and CurrentMove is cleared.
 				if (entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CursedAscensionModVariables.PlayerVariables()).CurrentLevel >= 2) {
 					{
@@ -152,6 +151,12 @@ public class SwitchPowerOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
+				} else {
+					String _setval = "";
+					entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CurrentMove = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			} else if (!entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CursedAscensionModVariables.PlayerVariables()).UnlockedPhantom
@@ -311,8 +316,6 @@ public class SwitchPowerOnKeyPressedProcedure {
 			if (entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CursedAscensionModVariables.PlayerVariables()).Switchmove == 4) {
 				// Same level gate as Phantom's slot 4: level 2 or higher gives "Shadow Fury".
-				// Below that, the value left by the Phantom or Hunger blocks, or by the previous
-				// press, stays.
 				if (entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CursedAscensionModVariables.PlayerVariables()).CurrentLevel >= 2) {
 					{
@@ -322,6 +325,12 @@ public class SwitchPowerOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
+				} else {
+					String _setval = "";
+					entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CurrentMove = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			} else if (!entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CursedAscensionModVariables.PlayerVariables()).UnlockedShadow

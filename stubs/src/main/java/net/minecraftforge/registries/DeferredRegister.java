@@ -41,9 +41,8 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.registry() != registry)
-			return;
-		entries.forEach(this::fill);
+		if (event.registry() == registry)
+			entries.forEach(this::fill);
 	}
 
 	private <I extends T> void fill(RegistryObject<I> object) {

@@ -89,7 +89,7 @@ public class Main {
 					classes.add(Class.forName(name, false, loader));
 			}
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class found"));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		modId = modClass.getAnnotation(Mod.class).value();
 		Component.loadLanguage(modId);
 		modClass.getConstructor().newInstance();

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -34,6 +35,10 @@ public class Entity implements ICapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public Component m_5446_() {
+		return Component.m_237115_("entity." + String.valueOf(type).replace(':', '.'));
 	}
 
 	public Level m_9236_() {

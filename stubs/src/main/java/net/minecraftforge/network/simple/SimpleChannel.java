@@ -6,7 +6,6 @@ import io.netty.buffer.Unpooled;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Queue;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -38,7 +37,7 @@ public class SimpleChannel {
 	}
 
 	private <M> void queue(M message, boolean toServer) {
-		Message<M> codec = (Message<M>) Objects.requireNonNull(messages.get(message.getClass()), "Unregistered message " + message.getClass());
+		Message<M> codec = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		PENDING.add(server -> {
