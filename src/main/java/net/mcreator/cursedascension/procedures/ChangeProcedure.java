@@ -11,8 +11,6 @@ public class ChangeProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double particleX = 0;
-		double particleY = 0;
-		return ((CursedAscensionModVariables.PlayerVariables) entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).CurrentMove;
+		return entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables()).CurrentMove;
 	}
 }

@@ -11,6 +11,6 @@ public class ChangecurseProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ((CursedAscensionModVariables.PlayerVariables) entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).CurrentCurse;
+		return entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables()).CurrentCurse;
 	}
 }

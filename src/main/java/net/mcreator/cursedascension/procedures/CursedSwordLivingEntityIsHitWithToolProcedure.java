@@ -13,11 +13,11 @@ public class CursedSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Because the test uses >=, a minLevel at or above MaxLevel is set back to exactly
 		// MaxLevel.
-		if (!(((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).minLevel >= ((CursedAscensionModVariables.PlayerVariables) sourceentity
-				.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).MaxLevel)) {
+		if (!(sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables()).minLevel >= sourceentity
+				.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables()).MaxLevel)) {
 			{
-				double _setval = Math.min(((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).minLevel + 5.0,
-						((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).MaxLevel);
+				double _setval = Math.min(sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables()).minLevel + 5.0,
+						sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables()).MaxLevel);
 				sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.minLevel = _setval;
 					capability.syncPlayerVariables(sourceentity);
@@ -25,7 +25,7 @@ public class CursedSwordLivingEntityIsHitWithToolProcedure {
 			}
 		} else {
 			{
-				double _setval = ((CursedAscensionModVariables.PlayerVariables) sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).MaxLevel;
+				double _setval = sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables()).MaxLevel;
 				sourceentity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.minLevel = _setval;
 					capability.syncPlayerVariables(sourceentity);

@@ -54,7 +54,7 @@ public class GreathungerRightclickedProcedure {
 		}
 		// If Phantom was unlocked, it is swapped out: UnlockedPhantom is cleared and
 		// UnlockedHunger is set again.
-		if ((((CursedAscensionModVariables.PlayerVariables) entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).UnlockedPhantom)) {
+		if (entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables()).UnlockedPhantom) {
 			{
 				boolean _setval = true;
 				entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -72,7 +72,7 @@ public class GreathungerRightclickedProcedure {
 		}
 		// UnlockedHunger was set true above, so with the capability present this branch always
 		// runs. 99999 ticks is about 83 minutes.
-		if ((((CursedAscensionModVariables.PlayerVariables) entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).UnlockedHunger)) {
+		if (entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables()).UnlockedHunger) {
 			if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
 				_living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, 0, false, false));
 			if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_())

@@ -12,6 +12,6 @@ public class LvlProcedure {
 		if (entity == null)
 			return "";
 		return ""
-				+ ((CursedAscensionModVariables.PlayerVariables) entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables())).CurrentLevel;
+				+ entity.getCapability(CursedAscensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedAscensionModVariables.PlayerVariables()).CurrentLevel;
 	}
 }
