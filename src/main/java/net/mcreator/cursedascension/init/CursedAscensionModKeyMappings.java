@@ -11,6 +11,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Key mappings are registered on the mod bus and exist only on the client.
@@ -18,10 +19,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CursedAscensionModKeyMappings {
 	/**
-	 * Default key code 86, rebindable under the gameplay category. On a press the message is sent
+	 * Default key V, rebindable under the gameplay category. On a press the message is sent
 	 * to the server and pressAction also runs locally, both with 0, 0.
 	 */
-	public static final KeyMapping SWITCH_POWER = new KeyMapping("key.cursed_ascension.switch_power", 86, "key.categories.gameplay") {
+	public static final KeyMapping SWITCH_POWER = new KeyMapping("key.cursed_ascension.switch_power", GLFW.GLFW_KEY_V, "key.categories.gameplay") {
 		// Each mapping keeps its own previous state, so a message goes out only on the transition
 		// from up to down. Holding the key does not resend it.
 		private boolean isDownOld = false;
@@ -36,7 +37,7 @@ public class CursedAscensionModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping USEPOWER = new KeyMapping("key.cursed_ascension.usepower", 90, "key.categories.gameplay") {
+	public static final KeyMapping USEPOWER = new KeyMapping("key.cursed_ascension.usepower", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -49,7 +50,7 @@ public class CursedAscensionModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LEVELUP = new KeyMapping("key.cursed_ascension.levelup", 71, "key.categories.gameplay") {
+	public static final KeyMapping LEVELUP = new KeyMapping("key.cursed_ascension.levelup", GLFW.GLFW_KEY_G, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for Curse2Menu. The constructor copies the menu's world, block position and player
@@ -67,8 +68,7 @@ public class Curse2Screen extends AbstractContainerScreen<Curse2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the superclass from also handling Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for CurseMenu. It has the same structure as Curse2Screen, but with its own
@@ -65,9 +66,8 @@ public class CurseScreen extends AbstractContainerScreen<CurseMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Escape is consumed here, so super never receives key 256.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is consumed here, so super never receives it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

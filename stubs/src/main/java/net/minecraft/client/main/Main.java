@@ -56,6 +56,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	private static String loaded, modId;
@@ -189,7 +190,7 @@ public class Main {
 						screen.m_88315_(graphics, 0, 0, 0);
 					yield "screen " + (screen == null ? "none" : screen.getClass().getSimpleName()) + "\n  " + String.join("\n  ", graphics.drawn);
 				}
-				case "esc" -> screen == null ? "no screen open" : "escape " + (screen.m_7933_(256, 0, 0) ? "handled" : "ignored");
+				case "esc" -> screen == null ? "no screen open" : "escape " + (screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) ? "handled" : "ignored");
 				case "state" -> state();
 				default -> "unknown action: " + args[0];
 			}).append('\n');
