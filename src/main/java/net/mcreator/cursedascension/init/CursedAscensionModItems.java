@@ -1,5 +1,6 @@
 package net.mcreator.cursedascension.init;
 
+import net.mcreator.cursedascension.CursedAscensionMod;
 import net.mcreator.cursedascension.item.BetterCursedswordItem;
 import net.mcreator.cursedascension.item.CursedSwordItem;
 import net.mcreator.cursedascension.item.CursesItem;
@@ -28,7 +29,7 @@ public class CursedAscensionModItems {
 	 * All items live under the "cursed_ascension" namespace. Each supplier below runs only once
 	 * this register fires during registration, not when the class loads.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cursed_ascension");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CursedAscensionMod.MODID);
 	/**
 	 * The string passed to register becomes the saved item ID, so renaming one makes existing
 	 * stacks of that item unresolvable in saved worlds.

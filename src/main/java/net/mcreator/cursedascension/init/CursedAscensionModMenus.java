@@ -1,5 +1,6 @@
 package net.mcreator.cursedascension.init;
 
+import net.mcreator.cursedascension.CursedAscensionMod;
 import net.mcreator.cursedascension.world.inventory.Curse2Menu;
 import net.mcreator.cursedascension.world.inventory.CurseMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CursedAscensionModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "cursed_ascension");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, CursedAscensionMod.MODID);
 	/**
 	 * IForgeMenuType.create lets the menu constructors receive extra data sent when the menu
 	 * opens. The IDs "curse" and "curse_2" are the registry names.

@@ -1,5 +1,6 @@
 package net.mcreator.cursedascension.init;
 
+import net.mcreator.cursedascension.CursedAscensionMod;
 import net.mcreator.cursedascension.potion.CooldownMobEffect;
 import net.mcreator.cursedascension.potion.DashCDMobEffect;
 import net.mcreator.cursedascension.potion.InstantHungerMobEffect;
@@ -13,7 +14,7 @@ public class CursedAscensionModMobEffects {
 	 * Effects are registered under the same namespace as items and menus, and each supplier runs
 	 * at registration time.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "cursed_ascension");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, CursedAscensionMod.MODID);
 	/**
 	 * Registry names are what get saved with active effects, so renaming one orphans those saved
 	 * effects.

@@ -1,5 +1,6 @@
 package net.mcreator.cursedascension.init;
 
+import net.mcreator.cursedascension.CursedAscensionMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * fires, so REGISTRY must be registered on the mod event bus.
  */
 public class CursedAscensionModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "cursed_ascension");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, CursedAscensionMod.MODID);
 	/**
 	 * Item suppliers are resolved with get() inside the lambdas, so the listed items must already
 	 * be registered before the tab is filled.

@@ -40,7 +40,7 @@ public class CursedAscensionModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("cursed_ascension", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(CursedAscensionMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		@SubscribeEvent
